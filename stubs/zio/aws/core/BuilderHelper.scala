@@ -11,6 +11,7 @@ final class BuilderHelper[T] {
         case Optional.Present(present) => setter(builder)(present)
         case Optional.Absent           => builder
       }
+    /** The same, for a setter written with two parameters, as in `(_.count(_))`. */
     def optionallyWith[A](value: Optional[A])(setter: (B, A) => B): B =
       optionallyWith(value)(setter.curried)
   }
