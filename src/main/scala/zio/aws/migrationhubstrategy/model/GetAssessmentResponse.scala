@@ -21,7 +21,7 @@ object GetAssessmentResponse {
       GetAssessmentResponse(
         assessmentTargets.map(_.map(_.asEditable)),
         dataCollectionDetails.map(_.asEditable),
-        id.map(x => x)
+        id.map(value => value)
       )
     def assessmentTargets: Optional[List[AssessmentTarget.ReadOnly]]
     def dataCollectionDetails: Optional[DataCollectionDetails.ReadOnly]

@@ -36,7 +36,7 @@ final case class TransformationTool(
         description.map(primitives.TranformationToolDescription.unwrap)
       )(_.description)
       .optionallyWith(
-        name.map(f0 => f0.unwrap)
+        name.map(value => value.unwrap)
       )(_.name)
       .optionallyWith(
         tranformationToolInstallationLink.map(primitives.TranformationToolInstallationLink.unwrap)
@@ -59,9 +59,9 @@ object TransformationTool {
      * An Absent field stays Absent in the result, so a round trip keeps which fields were set.
      */
     def asEditable: TransformationTool = TransformationTool(
-      description.map(f0 => f0),
-      name.map(f0 => f0),
-      tranformationToolInstallationLink.map(f0 => f0)
+      description.map(value => value),
+      name.map(value => value),
+      tranformationToolInstallationLink.map(value => value)
     )
 
     def description: Optional[primitives.TranformationToolDescription]
@@ -88,14 +88,14 @@ object TransformationTool {
      */
     override val description: Optional[primitives.TranformationToolDescription] =
       optionalFromNullable(impl.description())
-        .map(f0 => primitives.TranformationToolDescription.wrap(f0))
+        .map(value => primitives.TranformationToolDescription.wrap(value))
     override val name: Optional[TransformationToolName] =
       optionalFromNullable(impl.name())
-        .map(f0 => TransformationToolName.wrap(f0))
+        .map(value => TransformationToolName.wrap(value))
     override val tranformationToolInstallationLink
       : Optional[primitives.TranformationToolInstallationLink] =
       optionalFromNullable(impl.tranformationToolInstallationLink())
-        .map(f0 => primitives.TranformationToolInstallationLink.wrap(f0))
+        .map(value => primitives.TranformationToolInstallationLink.wrap(value))
   }
 
   def wrap(
