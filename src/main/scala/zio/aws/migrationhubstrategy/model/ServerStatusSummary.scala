@@ -28,7 +28,7 @@ final case class ServerStatusSummary(
     software.amazon.awssdk.services.migrationhubstrategy.model.ServerStatusSummary
       .builder()
       .optionallyWith(
-        self.count.map(value => scala.Predef.int2Integer(value))
+        self.count.map(value => value: java.lang.Integer)
       )(_.count(_))
       .optionallyWith(self.runTimeAssessmentStatus.map(value => value.unwrap))(_.runTimeAssessmentStatus(_))
       .build()
