@@ -24,17 +24,15 @@ final case class ApplicationComponentStatusSummary(
    * Absent fields skip their setter, so the Java object leaves them null. Count is boxed to
    * java.lang.Integer because the builder takes the Java type.
    */
-  def buildAwsValue(): JApplicationComponentStatusSummary =
-    ApplicationComponentStatusSummary.zioAwsBuilderHelper
-      .BuilderOps(
-        ApplicationComponentStatusSummary.zioAwsBuilderHelper
-          .BuilderOps(JApplicationComponentStatusSummary.builder())
-          .optionallyWith(count.map(value => value: java.lang.Integer))(_.count)
-      )
+  def buildAwsValue(): JApplicationComponentStatusSummary = {
+    import ApplicationComponentStatusSummary.zioAwsBuilderHelper.BuilderOps
+    JApplicationComponentStatusSummary.builder()
+      .optionallyWith(count.map(value => value: java.lang.Integer))(_.count)
       .optionallyWith(srcCodeOrDbAnalysisStatus.map(value => value.unwrap))(
         _.srcCodeOrDbAnalysisStatus
       )
       .build()
+  }
   /**
    * Goes through the Java model and back, so the result reads the same way as a wrapped service
    * response.

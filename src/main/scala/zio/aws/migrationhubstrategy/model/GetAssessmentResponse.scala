@@ -62,9 +62,14 @@ final case class GetAssessmentResponse(
     assessmentTargets: Optional[Iterable[AssessmentTarget]] = Optional.Absent,
     dataCollectionDetails: Optional[DataCollectionDetails] = Optional.Absent,
     id: Optional[AsyncTaskId] = Optional.Absent
-) { def buildAwsValue(): software.amazon.awssdk.services.migrationhubstrategy.model.GetAssessmentResponse = GetAssessmentResponse.zioAwsBuilderHelper.BuilderOps(GetAssessmentResponse.zioAwsBuilderHelper.BuilderOps(GetAssessmentResponse.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.migrationhubstrategy.model.GetAssessmentResponse.builder()).optionallyWith(assessmentTargets.map(value => value.map(value => value.buildAwsValue()).asJavaCollection))(builder => value => builder.assessmentTargets(value)))
-  .optionallyWith(dataCollectionDetails.map(value => value.buildAwsValue()))(builder => value => builder.dataCollectionDetails(value)))
-  .optionallyWith(id.map(value => AsyncTaskId.unwrap(value)))(builder => value => builder.id(value)).build
+) {
+  def buildAwsValue(): software.amazon.awssdk.services.migrationhubstrategy.model.GetAssessmentResponse = {
+    import GetAssessmentResponse.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.migrationhubstrategy.model.GetAssessmentResponse.builder()
+      .optionallyWith(assessmentTargets.map(value => value.map(value => value.buildAwsValue()).asJavaCollection))(builder => value => builder.assessmentTargets(value))
+      .optionallyWith(dataCollectionDetails.map(value => value.buildAwsValue()))(builder => value => builder.dataCollectionDetails(value))
+      .optionallyWith(id.map(value => AsyncTaskId.unwrap(value)))(builder => value => builder.id(value)).build
+  }
   /**
    * Goes through a full SDK build and re-wrap, so the result reflects what buildAwsValue sets
    * rather than this case class directly.

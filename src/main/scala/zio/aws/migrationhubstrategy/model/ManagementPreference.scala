@@ -10,21 +10,16 @@ final case class ManagementPreference(
   noPreference: Optional[NoManagementPreference] = Optional.Absent,
   selfManageResources: Optional[SelfManageResources] = Optional.Absent
 ) { self =>
-  def buildAwsValue(): JManagementPreference =
-    // Builders are applied innermost first. Each optionallyWith sets its field only when the value
-    // is present, so Absent fields are never set on the Java builder.
-    ManagementPreference.zioAwsBuilderHelper
-      .BuilderOps(
-        ManagementPreference.zioAwsBuilderHelper
-          .BuilderOps(
-            ManagementPreference.zioAwsBuilderHelper
-              .BuilderOps(JManagementPreference.builder())
-              .optionallyWith(awsManagedResources.map(value => value.buildAwsValue()))(_.awsManagedResources)
-          )
-          .optionallyWith(noPreference.map(value => value.buildAwsValue()))(_.noPreference)
-      )
+  def buildAwsValue(): JManagementPreference = {
+    // Each optionallyWith sets its field only when the value is present, so Absent fields are
+    // never set on the Java builder.
+    import ManagementPreference.zioAwsBuilderHelper.BuilderOps
+    JManagementPreference.builder()
+      .optionallyWith(awsManagedResources.map(value => value.buildAwsValue()))(_.awsManagedResources)
+      .optionallyWith(noPreference.map(value => value.buildAwsValue()))(_.noPreference)
       .optionallyWith(selfManageResources.map(value => value.buildAwsValue()))(_.selfManageResources)
       .build()
+  }
 
   /**
    * This round-trips through the Java model, so every call rebuilds all nested values.
